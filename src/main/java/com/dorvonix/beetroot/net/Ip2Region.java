@@ -5,6 +5,7 @@ import com.dorvonix.beetroot.common.exception.BeetrootException;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.io.FileUtils;
@@ -30,6 +31,7 @@ public final class Ip2Region {
             searcher = Searcher.newWithBuffer(cBuff);
         } catch (IOException e) {
             log.warn("从dbPath加载整个xdb到内存失败", e);
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -43,9 +45,10 @@ public final class Ip2Region {
             // on the pipe.
             search = search.replace("|0", "").replace("0|", "");
             String[] split = search.split("\\|");
-            // Two parts are joined whole; otherwise the first part is skipped and the second and
-            // third are joined. Fewer than two parts throws and is rethrown below.
-            return split.length == 2 ? split[0] + "·" + split[1] : split[1] + "·" + split[2];
+            // One part (the country alone) is returned as is; two parts are joined whole; otherwise
+            // the first part is skipped and the second and third are joined.
+            return split.length == 1 ? split[0]
+                    : split.length == 2 ? split[0] + "·" + split[1] : split[1] + "·" + split[2];
         } catch (Exception e) {
             log.error("获取IP属地失败", e);
             // Only the message is kept; the original exception and its stack trace are not
