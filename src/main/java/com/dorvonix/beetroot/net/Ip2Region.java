@@ -45,10 +45,9 @@ public final class Ip2Region {
             // on the pipe.
             search = search.replace("|0", "").replace("0|", "");
             String[] split = search.split("\\|");
-            // One part (the country alone) is returned as is; two parts are joined whole; otherwise
-            // the first part is skipped and the second and third are joined.
-            return split.length == 1 ? split[0]
-                    : split.length == 2 ? split[0] + "·" + split[1] : split[1] + "·" + split[2];
+            // One part (the country alone) or two parts are joined whole; otherwise the first part
+            // is skipped and the second and third are joined.
+            return split.length <= 2 ? String.join("·", split) : split[1] + "·" + split[2];
         } catch (Exception e) {
             log.error("获取IP属地失败", e);
             // Only the message is kept; the original exception and its stack trace are not
