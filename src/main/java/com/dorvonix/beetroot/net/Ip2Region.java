@@ -20,12 +20,12 @@ public final class Ip2Region {
 
     public Ip2Region() {
         // xdb 位于类路径中，先复制到临时文件，再整体加载到内存
-        String XDB_PATH = "file/ip2region.xdb";
+        String xdbPath = "file/ip2region.xdb";
         // Relative path, so the copy lands under the process working directory and is overwritten
         // on each construction.
-        String TARGET = "temp/ip2region.xdb";
-        try (InputStream is = Ip2Region.class.getClassLoader().getResourceAsStream(XDB_PATH)) {
-            File target = new File(TARGET);
+        String targetPath = "temp/ip2region.xdb";
+        try (InputStream is = Ip2Region.class.getClassLoader().getResourceAsStream(xdbPath)) {
+            File target = new File(targetPath);
             FileUtils.copyInputStreamToFile(is, target);
             byte[] cBuff = Searcher.loadContentFromFile(target.getAbsolutePath());
             searcher = Searcher.newWithBuffer(cBuff);
