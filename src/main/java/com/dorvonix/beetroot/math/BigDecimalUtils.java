@@ -112,8 +112,7 @@ public final class BigDecimalUtils {
      * @return 四舍五入后的结果
      */
     public static BigDecimal round(String val) {
-        BigDecimal d = new BigDecimal(val);
-        return round(d);
+        return round(new BigDecimal(val));
     }
 
     /**
